@@ -1253,7 +1253,7 @@ public class DocKskBundle extends ResourceBundle implements Versioned
      * locale comes from BundleManager only on that first call. A later change of the current
      * locale does not produce a new Bundle here.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         if(DocKskBundle.bundle == null)
         {
@@ -1294,8 +1294,11 @@ public class DocKskBundle extends ResourceBundle implements Versioned
 	{
 	   // The map is filled before the iterator below is created, so the enumeration walks the
 	   // loaded keys and not an empty set.
-	   if(map.isEmpty())
-		   loadMap();
+	   synchronized(map)
+	   {
+		   if(map.isEmpty())
+			   loadMap();
+	   }
 	   // Only keys from the shared map are enumerated, so keys of a parent bundle do not appear.
 	   // The order is HashMap iteration order and has no link to the order of rows in the tables.
 	   return new Enumeration()
@@ -1327,8 +1330,11 @@ public class DocKskBundle extends ResourceBundle implements Versioned
 		    throw new NullPointerException();
 		// Emptiness is the only sign that loading has happened. If every table returned no rows,
 		// the reflective scan would repeat on every lookup.
-		if(map.isEmpty())
-		    loadMap();
+		synchronized(map)
+		{
+		    if(map.isEmpty())
+			    loadMap();
+		}
 		// A missing key returns null. ResourceBundle.getObject reads that as "not in this bundle":
 		// it then asks the parent bundle, and throws MissingResourceException if no bundle in the
 		// chain has the key.

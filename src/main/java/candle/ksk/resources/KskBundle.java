@@ -49,7 +49,7 @@ public class KskBundle extends ListResourceBundle implements KskIds, Versioned {
 	 * is read only on that first call, so a locale change after it does not reach the returned
 	 * bundle.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle =
 				new Bundle(

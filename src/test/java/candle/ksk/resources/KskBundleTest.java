@@ -21,9 +21,11 @@ public class KskBundleTest {
 	}
 
 	@Test
-	public void getBundleBuildsOneBundleAndReturnsItAgain() {
+	public void getBundleBuildsOneBundleAndReturnsItAgain() throws Exception {
 		assertNotNull(KskBundle.getBundle());
 		assertSame(KskBundle.getBundle(), KskBundle.getBundle());
+		DocKskBundleTest.assertOnePerRound(DocKskBundleTest.onFourThreadsAtFirstUse(
+			loader -> loader.loadClass(KskBundle.class.getName()).getMethod("getBundle").invoke(null)));
 	}
 
 	@Test
