@@ -1255,18 +1255,15 @@ public class DocKskBundle extends ResourceBundle implements Versioned
      */
     public static final synchronized Bundle getBundle()
     {
-        if(DocKskBundle.bundle == null)
+        if(bundle == null)
         {
-            // These literals repeat the values of BUNDLE_ID and BUNDLE_NAME rather than using the
-            // constants, so a change to one is not carried to the other. The name equals this
-            // class's fully qualified name.
-            DocKskBundle.bundle = new Bundle("docksk", "candle.ksk.resources.DocKskBundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             // Registration with both managers happens only together with creation; the cached path
             // returns without registering again.
-            BundleManager.addBundle(DocKskBundle.bundle);
-            SingletonManager.add(DocKskBundle.bundle);
+            BundleManager.addBundle(bundle);
+            SingletonManager.add(bundle);
         }
-        return DocKskBundle.bundle;
+        return bundle;
     }
 
     /**
