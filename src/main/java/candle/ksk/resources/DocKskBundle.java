@@ -1302,18 +1302,18 @@ public class DocKskBundle extends ResourceBundle implements Versioned
 	   {
 		// The iterator runs over the live key set of the shared map. A put into the map while an
 		// enumeration is in use makes its next step throw ConcurrentModificationException.
-		private Iterator mi = map.keySet().iterator();
+		private Iterator keys = map.keySet().iterator();
 
 		public boolean hasMoreElements()
 		{
-		    return mi.hasNext();
+		    return keys.hasNext();
 		}
 
 		public Object nextElement()
 		{
 		    // Past the last key this throws NoSuchElementException from the iterator, which
 		    // matches what Enumeration.nextElement promises.
-		    return mi.next();
+		    return keys.next();
 		}
 	   };
 	}
@@ -1348,9 +1348,9 @@ public class DocKskBundle extends ResourceBundle implements Versioned
 	   Method allMethods[] = getClass().getDeclaredMethods();
 	   try
        {
-			for(int i1 = 0; i1 < allMethods.length; i1++)
+			for(int i = 0; i < allMethods.length; i++)
 			{
-			    Method m = allMethods[i1];
+			    Method m = allMethods[i];
 			    // Any declared method with this prefix counts as a table, whatever number follows.
 			    // A new table needs only a new method named this way, and any other method given
 			    // this prefix is invoked too.
@@ -1359,13 +1359,13 @@ public class DocKskBundle extends ResourceBundle implements Versioned
 					// A null argument array counts as "no arguments". Every _oM method must
 					// therefore take no parameters and return Object[][]. If not, invoke or the
 					// cast throws, and loading stops at the catch below.
-					Object o[][] = (Object[][])m.invoke(this, (Object[])null);
+					Object rows[][] = (Object[][])m.invoke(this, (Object[])null);
 					// Each row must hold a String key at index 0 and the label at index 1; any
 					// further elements are ignored. A later put with the same key replaces the
 					// earlier one. Because method order is unspecified, keys must be unique across
 					// all tables, or a lookup could differ between runs.
-					for(int j1 = 0; j1 < o.length; j1++)
-					    map.put((String)o[j1][0], o[j1][1]);
+					for(int j = 0; j < rows.length; j++)
+					    map.put((String)rows[j][0], rows[j][1]);
 			}
 	    }
 		catch(Exception e)
